@@ -1,0 +1,5 @@
+package org.pelvaza.projectliftoff.models;
+
+public class CatData {
+
+}
